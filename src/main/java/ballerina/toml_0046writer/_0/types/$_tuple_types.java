@@ -1,0 +1,4 @@
+package ballerina.toml_0046writer._0.types;
+
+public class $_tuple_types {
+}
