@@ -1,0 +1,16 @@
+// Stands in for the Ballerina runtime, the host that loads this module: only what the module, the example and the tests call.
+package io.ballerina.runtime.api.types;
+
+public class Parameter {
+    public final String name;
+    public final boolean isDefault;
+    public final String defaultFunctionName;
+    public final Type type;
+
+    public Parameter(String name, boolean isDefault, String defaultFunctionName, Type type) {
+        this.name = name;
+        this.isDefault = isDefault;
+        this.defaultFunctionName = defaultFunctionName;
+        this.type = type;
+    }
+}

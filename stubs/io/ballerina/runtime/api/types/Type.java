@@ -1,0 +1,6 @@
+// Stands in for the Ballerina runtime, the host that loads this module: only what the module, the example and the tests call.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+    String getName();
+}

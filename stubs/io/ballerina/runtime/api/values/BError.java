@@ -1,0 +1,12 @@
+// Stands in for the Ballerina runtime, the host that loads this module: only what the module, the example and the tests call.
+package io.ballerina.runtime.api.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+public abstract class BError extends RuntimeException {
+    protected BError(String message, BError cause) {
+        super(message, cause);
+    }
+
+    public abstract Type getType();
+}

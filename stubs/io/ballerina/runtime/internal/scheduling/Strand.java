@@ -1,0 +1,5 @@
+// Stands in for the Ballerina runtime, the host that loads this module: only what the module, the example and the tests call.
+package io.ballerina.runtime.internal.scheduling;
+
+public class Strand {
+}
