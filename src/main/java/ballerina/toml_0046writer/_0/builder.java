@@ -50,7 +50,16 @@ public class builder {
 
     public static Object processPrimitiveValue(Strand strand, Object value) {
         if (value instanceof BString) {
-            return $_string_constants_0.$bString10.concat((BString) value).concat($_string_constants_0.$bString10);
+            // A quote, a backslash and a control character other than tab are escaped, as a basic string needs.
+            StringBuilder escaped = new StringBuilder();
+            for (char c : ((BString) value).getValue().toCharArray()) {
+                if (c == '"' || c == '\\') {
+                    escaped.append($_string_constants_0.$bString20.getValue());
+                }
+                boolean control = (c < ' ' && c != '\t') || c == '\u007f';
+                escaped.append(control ? String.format($_string_constants_0.$bString21.getValue(), (int) c) : String.valueOf(c));
+            }
+            return $_string_constants_0.$bString10.concat(StringUtils.fromString(escaped.toString())).concat($_string_constants_0.$bString10);
         }
         if (value instanceof Double) {
             double number = (Double) value;
@@ -77,14 +86,14 @@ public class builder {
         return assertion && arrayValue instanceof MapValueImpl;
     }
 
-    // Keeps an array of tables to be written after the level's key/values; writes any other array inline.
+    // Keeps an array of tables to be written after the level's key/values; writes any other array, and an empty one, inline.
     public static Object processArray(Strand strand, MapValueImpl<BString, Object> state, BString key, ArrayValue value, BString tableKey, MapValueImpl<BString, Object> tables, BString whitespace) {
         BString arrayKey = constructTableKey(strand, tableKey, key);
         Object isTableArray = true;
         for (long i = 0L; i < value.size(); i++) {
             isTableArray = $_generated1builder.$lambda$_0$lambda0$(new Object[]{strand, isTableArray, value.get(i)});
         }
-        if ((Boolean) isTableArray) {
+        if ((Boolean) isTableArray && value.size() > 0) {
             tables.put(arrayKey, value);
             return null;
         }
@@ -100,21 +109,23 @@ public class builder {
         return null;
     }
 
-    // Writes the key/values of a table, its keys under tableKey; a nested table is kept in tables, or written in
-    // place as dotted keys when the state allows them.
+    // Writes the key/values of a table, its keys under tableKey; a nested table is kept in tables, or, when it is not
+    // empty, written in place as dotted keys when the state allows them.
     public static Object processTable(Strand strand, MapValueImpl<BString, Object> state, MapValueImpl<BString, Object> structure, BString tableKey, MapValueImpl<BString, Object> tables, BString whitespace) {
         for (Map.Entry<BString, Object> entry : structure.entrySet()) {
-            BString key = constructTableKey(strand, tableKey, entry.getKey());
+            // A key that is not bare is written quoted.
+            BString name = entry.getKey().getValue().matches($_string_constants_0.$bString22.getValue()) ? entry.getKey() : (BString) processPrimitiveValue(strand, entry.getKey());
+            BString key = constructTableKey(strand, tableKey, name);
             Object value = entry.getValue();
             Object result = null;
             if (value instanceof MapValueImpl) {
-                if ((Boolean) state.get($_string_constants_0.$bString4)) {
+                if ((Boolean) state.get($_string_constants_0.$bString4) && !((MapValueImpl) value).isEmpty()) {
                     result = processTable(strand, state, (MapValueImpl) value, key, tables, whitespace);
                 } else {
                     tables.put(key, value);
                 }
             } else if (value instanceof ArrayValue) {
-                result = processArray(strand, state, entry.getKey(), (ArrayValue) value, tableKey, tables, whitespace);
+                result = processArray(strand, state, name, (ArrayValue) value, tableKey, tables, whitespace);
             } else {
                 result = processPrimitiveValue(strand, value);
                 if (result instanceof BString) {

@@ -62,14 +62,16 @@ class WriterTest {
 
     @Test
     void writesKeyValues() {
-        assertEquals(List.of("s = \"text\"", "i = 42", "d = 1.50", "b = true", "f = 2.5", "p = +inf", "n = -inf", "x = nan"),
-                write(table("s", "text", "i", 42L, "d", new DecimalValue("1.50"), "b", true, "f", 2.5,
+        assertEquals(List.of("s = \"text\"", "q = \"a\\\"b\\\\c\\u000Ad\"", "\"k ey\" = 1",
+                        "i = 42", "d = 1.50", "b = true", "f = 2.5", "p = +inf", "n = -inf", "x = nan"),
+                write(table("s", "text", "q", "a\"b\\c\nd", "k ey", 1L, "i", 42L, "d", new DecimalValue("1.50"), "b", true, "f", 2.5,
                         "p", Double.POSITIVE_INFINITY, "n", Double.NEGATIVE_INFINITY, "x", Double.NaN), false));
     }
 
     @Test
     void writesInlineArrays() {
-        assertEquals(List.of("a = [1,\"x\",false,0.5]"), write(table("a", array(1L, "x", false, 0.5)), false));
+        assertEquals(List.of("a = [1,\"x\",false,0.5]", "e = []"),
+                write(table("a", array(1L, "x", false, 0.5), "e", array()), false));
     }
 
     @Test
@@ -86,8 +88,8 @@ class WriterTest {
 
     @Test
     void writesDottedKeysInPlace() {
-        assertEquals(List.of("a.b = 1", "a.c.d = \"x\"", "z = 0", "[[a.arr]]", "  e = 2"),
-                write(table("a", table("b", 1L, "c", table("d", "x"), "arr", array(table("e", 2L))), "z", 0L), true));
+        assertEquals(List.of("a.b = 1", "a.c.d = \"x\"", "z = 0", "[[a.arr]]", "  e = 2", "[a.o]"),
+                write(table("a", table("b", 1L, "c", table("d", "x"), "arr", array(table("e", 2L)), "o", table()), "z", 0L), true));
     }
 
     @Test

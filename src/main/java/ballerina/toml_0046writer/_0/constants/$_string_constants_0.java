@@ -24,6 +24,9 @@ public class $_string_constants_0 {
     public static BString $bString17;
     public static BString $bString18;
     public static BString $bString19;
+    public static BString $bString20;
+    public static BString $bString21;
+    public static BString $bString22;
 
     static {
         $string_init();
@@ -53,5 +56,8 @@ public class $_string_constants_0 {
         $bString17 = new BmpStringValue(" = [");
         $bString18 = new BmpStringValue(",");
         $bString19 = new BmpStringValue(".");
+        $bString20 = new BmpStringValue("\\");
+        $bString21 = new BmpStringValue("\\u%04X");
+        $bString22 = new BmpStringValue("[A-Za-z0-9_-]+");
     }
 }
