@@ -12,17 +12,17 @@ public class $_array_type_constants {
     }
 
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType1 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType2 = new BArrayType(1, (int) -1L, false, true);
+        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType1 = new BArrayType(7, -1, false, true);
+        $arrayType2 = new BArrayType(1, -1, false, true);
     }
 
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType1.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType2.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     public static void $populate_array_types() {

@@ -17,7 +17,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_INT);

@@ -17,11 +17,11 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefWritingError() {
-        ((BTypeReferenceType) $typeRefType$WritingError).setReferredType($_init.$type$WritingError);
+        $typeRefType$WritingError.setReferredType($_init.$type$WritingError);
     }
 
     static void populateTypeRefState() {
-        ((BTypeReferenceType) $typeRefType$State).setReferredType($_init.$type$State);
+        $typeRefType$State.setReferredType($_init.$type$State);
     }
 
     public static void $populate_typeref_types() {

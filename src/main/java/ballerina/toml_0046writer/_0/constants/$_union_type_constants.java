@@ -26,7 +26,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[(int) 2L];
         createMemberTypes0(types);
         type.setMemberTypes(types);
@@ -46,7 +46,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[(int) 2L];
         createMemberTypes1(types);
         type.setMemberTypes(types);
@@ -66,7 +66,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[(int) 2L];
         createMemberTypes2(types);
         type.setMemberTypes(types);
@@ -86,7 +86,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[(int) 2L];
         createMemberTypes3(types);
         type.setMemberTypes(types);
@@ -106,7 +106,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[(int) 2L];
         createMemberTypes4(types);
         type.setMemberTypes(types);
@@ -126,7 +126,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[(int) 2L];
         createMemberTypes5(types);
         type.setMemberTypes(types);
