@@ -29,9 +29,8 @@ public class $_types {
 
     public static void $createTypeInstances0() {
         $_init.$type$WritingError = new BErrorType("WritingError", $_module_constants.$module1);
-        BRecordType tempRecordType;
-        $_init.$typedesce$State = new $typedesc$State(tempRecordType = new BRecordType("State", "State", $_module_constants.$module1, 0, true, 6), null);
-        $_init.$type$State = tempRecordType;
+        $_init.$type$State = new BRecordType("State", "State", $_module_constants.$module1, 0, true, 6);
+        $_init.$typedesce$State = new $typedesc$State($_init.$type$State, null);
     }
 
     public static void $createTypeInstances() {
